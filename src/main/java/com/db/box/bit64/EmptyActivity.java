@@ -1,0 +1,89 @@
+package com.db.box.bit64;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * 空白页 完成全部权限申请
+ */
+public class EmptyActivity extends Activity {
+
+    protected static final int PERMISSION_REQUEST = 1;
+
+    private static String[] PERMISSIONS={
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.INTERNET,
+            Manifest.permission.CAMERA
+    };
+
+    /**
+     * Passed to setResult only once every listed permission is granted.
+     */
+    private int resultCode = 1107;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume(){
+        super.onResume();
+
+        // onResume runs again after the permission dialog closes, so the check repeats until
+        // everything is granted.
+        requestAppPermissions(this, PERMISSION_REQUEST);
+    }
+
+    /**
+     * Returns false while a permission request is pending. Below API 23 it returns true without
+     * finishing, since permissions are granted at install.
+     */
+    public boolean requestAppPermissions(Activity activity, int requestCode) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            int[] permissions = new int[PERMISSIONS.length];
+            boolean need = false;
+            for (String ssion : PERMISSIONS) {
+                int result = activity.
+                        checkSelfPermission(ssion);
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    need = true;
+                }
+            }
+
+            PackageManager pm = activity.getPackageManager();
+            String pkg = activity.getPackageName();
+
+            for (int i = 0; i < PERMISSIONS.length; i++) {
+                permissions[i] = pm.
+                        checkPermission(PERMISSIONS[i], pkg);
+            }
+
+            int hasWriteStoragePermission = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int cameraPermission = activity.checkSelfPermission(Manifest.permission.CAMERA);
+
+            // The full list is requested, including entries already granted.
+            if (need) {
+                activity.requestPermissions(PERMISSIONS, requestCode);
+                return false;
+            }
+
+            // Reached only when nothing is missing; the caller's intent is echoed back with the
+            // result.
+            setResult(resultCode, getIntent());
+            finish();
+        }
+        return true;
+    }
+
+
+
+
+}
