@@ -37,9 +37,17 @@ public class EmptyActivity extends Activity {
     protected void onResume(){
         super.onResume();
 
-        // onResume runs again after the permission dialog closes, so the check repeats until
-        // everything is granted.
-        requestAppPermissions(this, PERMISSION_REQUEST);
+        // onResume runs again after the permission dialog closes; a denial has finished the page by then.
+        if (!isFinishing()) requestAppPermissions(this, PERMISSION_REQUEST);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                finish();
+            }
+        }
     }
 
     /**

@@ -40,6 +40,17 @@ public class EmptyActivityTest {
     }
 
     @Test
+    public void endsWithoutResultOnDenial() {
+        Activity activity = start(ALL[0]);
+        activity.onRequestPermissionsResult(EmptyActivity.PERMISSION_REQUEST, ALL, new int[]{0, -1, -1, -1, -1, -1});
+        Object asked = shadowOf(activity).getLastRequestedPermission();
+        ((EmptyActivity) activity).onResume();
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void answersCallerOnceAllGranted() {
         Activity activity = start(ALL);
         ShadowActivity shadow = shadowOf(activity);
