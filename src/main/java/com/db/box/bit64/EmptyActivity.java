@@ -46,6 +46,7 @@ public class EmptyActivity extends Activity {
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 finish();
+                return;
             }
         }
     }
