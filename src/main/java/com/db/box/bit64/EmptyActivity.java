@@ -57,7 +57,6 @@ public class EmptyActivity extends Activity {
      */
     public boolean requestAppPermissions(Activity activity, int requestCode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int[] permissions = new int[PERMISSIONS.length];
             boolean need = false;
             for (String ssion : PERMISSIONS) {
                 int result = activity.
@@ -66,17 +65,6 @@ public class EmptyActivity extends Activity {
                     need = true;
                 }
             }
-
-            PackageManager pm = activity.getPackageManager();
-            String pkg = activity.getPackageName();
-
-            for (int i = 0; i < PERMISSIONS.length; i++) {
-                permissions[i] = pm.
-                        checkPermission(PERMISSIONS[i], pkg);
-            }
-
-            int hasWriteStoragePermission = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int cameraPermission = activity.checkSelfPermission(Manifest.permission.CAMERA);
 
             // The full list is requested, including entries already granted.
             if (need) {
