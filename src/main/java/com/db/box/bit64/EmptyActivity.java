@@ -58,9 +58,9 @@ public class EmptyActivity extends Activity {
     public boolean requestAppPermissions(Activity activity, int requestCode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean need = false;
-            for (String ssion : PERMISSIONS) {
+            for (String permission : PERMISSIONS) {
                 int result = activity.
-                        checkSelfPermission(ssion);
+                        checkSelfPermission(permission);
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     need = true;
                 }
